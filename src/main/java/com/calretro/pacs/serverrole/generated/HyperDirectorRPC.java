@@ -124,7 +124,7 @@ public final class HyperDirectorRPC {
                         "nitorPostprocessorsResponse\022^\n\025monitorGr" +
                         "aphCollector\022!.rpc.MonitorGraphCollector" +
                         "Request\032\".rpc.MonitorGraphCollectorRespo" +
-                        "nseB8\n\"com.calretro.pacs.serverrole.generate" +
+                        "nseB<\n&com.calretro.pacs.serverrole.generate" +
                         "dB\020HyperDirectorRPCP\001b\006proto3"
         };
         // This callback receives the root built from descriptorData and stores it into descriptor.
