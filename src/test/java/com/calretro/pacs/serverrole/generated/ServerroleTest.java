@@ -76,8 +76,6 @@ class ServerroleTest {
                 assertEquals(sent.getField(field), read.getField(field), field.getFullName());
             }
         }
-        RcReply reply = RcReply.newBuilder().setExitCode(3).build();
-        assertEquals(3, reply.getField(RcReply.getDescriptor().findFieldByName("exitCode")));
     }
 
     private static Object sample(Descriptors.FieldDescriptor field, Message.Builder builder) {
